@@ -11,7 +11,7 @@ public class Version {
 
     @GET
     @Produces("text/plain")
-    public void getHealth(@Suspended final AsyncResponse response) {
+    public void getVersion(@Suspended final AsyncResponse response) {
         // Read from the package's manifest, so it is null when the classes run outside a jar
         // carrying that entry.
         response.resume(getClass().getPackage().getImplementationVersion());
